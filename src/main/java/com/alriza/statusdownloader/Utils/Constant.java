@@ -1,0 +1,8 @@
+package com.alriza.statusdownloader.Utils;
+
+public class Constant {
+
+    public static int color;
+    public static int theme;
+
+}
