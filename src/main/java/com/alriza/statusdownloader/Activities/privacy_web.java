@@ -15,7 +15,7 @@ public class privacy_web extends Activity{
         // The layout must be set before findViewById, or the lookup returns null and loadUrl
         // throws.
         setContentView(R.layout.activity_privacy_web);
-        webview = (WebView) findViewById(R.id.webview);
+        webview = findViewById(R.id.webview);
         // The page reloads on every creation, including after rotation.
         webview.loadUrl("http://policy-host.example/policy/eon_policy.html");
     }
